@@ -21,7 +21,7 @@ public class MakeVideoList {
      * Appends one video to the category being built. The lists are created in createMyAlbums, so
      * calling this before that throws a NullPointerException.
      */
-    public static void addVideoItem(String vdo_id, String vdo_tilte, String vdo_desc) {
+    public static void addVideoItem(String vdo_id, String vdo_title, String vdo_desc) {
 
         // A new map is built for every item. Reusing the shared field without reassigning it would
         // make every list entry the same map.
@@ -29,7 +29,7 @@ public class MakeVideoList {
         // Readers must look these up with exactly these key strings, spelling included. Nothing
         // here checks for duplicate ids, so the same id may appear in more than one category.
         hashMap.put("vdo_id", vdo_id);
-        hashMap.put("vdo_title", vdo_tilte);
+        hashMap.put("vdo_title", vdo_title);
         hashMap.put("vdo_desciption", vdo_desc);
         videoArrayList.add(hashMap);
     }
